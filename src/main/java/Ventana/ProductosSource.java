@@ -1,0 +1,85 @@
+package Ventana;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.sf.jasperreports.engine.JRDataSource;
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRField;
+
+/**
+ * Report data source that walks the added products in insertion order, one row per product.
+ */
+public class ProductosSource implements JRDataSource {
+
+    private List<Productos> listaProductos = new ArrayList<>();
+    /**
+     * Starts before the first row: the report calls next() once before reading any field.
+     */
+    private int indiceProductosActual = -1;
+
+    @Override
+    public boolean next() throws JRException {
+        // Pre-increment moves -1 to 0 on the first call. An empty list makes the first call return
+        // false, so no rows are produced. The index is never reset, so a second pass over the same
+        // instance yields nothing.
+        return ++indiceProductosActual < listaProductos.size();
+    }
+
+    @Override
+    public Object getFieldValue(JRField jrf) throws JRException {
+        Object valro = null;
+        if ("codigo".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getCodigo();
+        }
+
+        if ("cliente".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getCliente();
+        }
+        if ("telefono".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getTelefono();
+        }
+        if ("idtributario".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getIdtributario();
+        }
+        if ("direccion".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getDireccion();
+        }
+        if ("cantidad".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getCantidad();
+        }
+        if ("descripcion".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getDescripcion();
+        }
+        if ("preciounitario".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getPreciounitario();
+        }
+        if ("IVA".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getIVA();
+        }
+        if ("descuento".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getDescuento();
+        }
+        if ("IVAtotal".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getIVAtotal();
+        }
+        if ("total".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getTotal();
+        }
+
+        if ("ivafinal".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getIVAtotal();
+        }
+
+        return valro;
+    }
+
+    /**
+     * Rows must be added before the report starts reading.
+     */
+    void add(Productos prod) {
+
+        this.listaProductos.add(prod);
+    }
+
+}
