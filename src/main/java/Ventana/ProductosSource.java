@@ -67,8 +67,14 @@ public class ProductosSource implements JRDataSource {
             valro = listaProductos.get(indiceProductosActual).getTotal();
         }
 
+        if ("ventasiniva".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getVentasiniva();
+        }
         if ("ivafinal".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getIVAtotal();
+            valro = listaProductos.get(indiceProductosActual).getIvafinal();
+        }
+        if ("valorfinal".equals(jrf.getName())) {
+            valro = listaProductos.get(indiceProductosActual).getValorfinal();
         }
 
         return valro;
