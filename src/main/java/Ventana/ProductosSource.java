@@ -28,56 +28,56 @@ public class ProductosSource implements JRDataSource {
 
     @Override
     public Object getFieldValue(JRField jrf) throws JRException {
-        Object valro = null;
+        Object valor = null;
         if ("codigo".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getCodigo();
+            valor = listaProductos.get(indiceProductosActual).getCodigo();
         }
 
         if ("cliente".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getCliente();
+            valor = listaProductos.get(indiceProductosActual).getCliente();
         }
         if ("telefono".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getTelefono();
+            valor = listaProductos.get(indiceProductosActual).getTelefono();
         }
         if ("idtributario".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getIdtributario();
+            valor = listaProductos.get(indiceProductosActual).getIdtributario();
         }
         if ("direccion".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getDireccion();
+            valor = listaProductos.get(indiceProductosActual).getDireccion();
         }
         if ("cantidad".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getCantidad();
+            valor = listaProductos.get(indiceProductosActual).getCantidad();
         }
         if ("descripcion".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getDescripcion();
+            valor = listaProductos.get(indiceProductosActual).getDescripcion();
         }
         if ("preciounitario".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getPreciounitario();
+            valor = listaProductos.get(indiceProductosActual).getPreciounitario();
         }
         if ("IVA".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getIVA();
+            valor = listaProductos.get(indiceProductosActual).getIVA();
         }
         if ("descuento".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getDescuento();
+            valor = listaProductos.get(indiceProductosActual).getDescuento();
         }
         if ("IVAtotal".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getIVAtotal();
+            valor = listaProductos.get(indiceProductosActual).getIVAtotal();
         }
         if ("total".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getTotal();
+            valor = listaProductos.get(indiceProductosActual).getTotal();
         }
 
         if ("ventasiniva".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getVentasiniva();
+            valor = listaProductos.get(indiceProductosActual).getVentasiniva();
         }
         if ("ivafinal".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getIvafinal();
+            valor = listaProductos.get(indiceProductosActual).getIvafinal();
         }
         if ("valorfinal".equals(jrf.getName())) {
-            valro = listaProductos.get(indiceProductosActual).getValorfinal();
+            valor = listaProductos.get(indiceProductosActual).getValorfinal();
         }
 
-        return valro;
+        return valor;
     }
 
     /**
